@@ -342,7 +342,7 @@ public class MainActivity extends Activity
 			                    	 total.setText(String.format("%.2f", tot));
 			                    	 
 			                      }
-	               	        else if (u / d <= 5.86) 
+	               	        else if (u / d <= 6) 
 	               	        	{
 		            	 	// In this range, the fourth block takes the remainder after 2d + d + d
 		            	 	// units, at 32.00. For example, 150 units over 30 days gives 471 + 300
@@ -389,9 +389,8 @@ public class MainActivity extends Activity
 	               	        	}
 	                       else
 	                       {
-		            	 	// Above 5.86 per day, the fourth block is a full 2d at 32.00 and
-		            	 	// everything beyond 6d goes to 45.00. Between 5.86 and 6, the 45.00
-		            	 	// block is negative, which lowers the bill.
+		            	 	// Above 6 per day, the fourth block is a full 2d at 32.00 and
+		            	 	// everything beyond 6d goes to 45.00.
 		            	 	tier1Units.setText(Double.toString(h));
 	                    	tier1Rate.setText("7.85");
 	                    	
