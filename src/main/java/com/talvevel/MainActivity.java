@@ -10,6 +10,8 @@ import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import java.util.Locale;
+
 import com.startapp.android.publish.StartAppSDK;
 
 public class MainActivity extends Activity 
@@ -125,19 +127,32 @@ public class MainActivity extends Activity
 	
       Double tariffB=90.0;        
 
-    	// Both checks only test for empty text. Whitespace or non-numeric input still reaches
-    	// parseDouble.
+    	// Both checks only test for empty text; other text that is no number, such as a lone ".",
+    	// gets the same toast when parseDouble rejects it below.
     	if(tUnits.getText().toString().length()==0||tDayts.getText().toString().equals(""))
     	{
     		Toast.makeText(MainActivity.this, "Please enter the Values", Toast.LENGTH_SHORT).show();
     		return;
     		
     	}
-    	 // Both values come straight from the text fields; a non-numeric entry such as a lone "."
-    	 // makes parseDouble throw. A days value of 0 gives u/d of Infinity or NaN, so no branch
-    	 // below guards against it.
-    	 Double u=Double.parseDouble(tUnits.getText().toString());
-    	 Double d=Double.parseDouble(tDayts.getText().toString());
+    	 // Both values come straight from the text fields. A days value of 0 would give u/d of
+    	 // Infinity or NaN, so it gets the same toast.
+    	 Double u,d;
+    	 try
+    	 {
+    		 u=Double.parseDouble(tUnits.getText().toString());
+    		 d=Double.parseDouble(tDayts.getText().toString());
+    	 }
+    	 catch(NumberFormatException e)
+    	 {
+    		 Toast.makeText(MainActivity.this, "Please enter the Values", Toast.LENGTH_SHORT).show();
+    		 return;
+    	 }
+    	 if(d==0)
+    	 {
+    		 Toast.makeText(MainActivity.this, "Please enter the Values", Toast.LENGTH_SHORT).show();
+    		 return;
+    	 }
     	 
     	 // fixed charge depends on the average units used per day
     	 if (u/d  <= 1)
@@ -211,16 +226,16 @@ public class MainActivity extends Activity
 	                    	tier1Rate.setText("2.50");
 	                    	
 	                    	// The charge is formatted to two decimals before it is parsed back, so
-	                    	// the summed bill uses the rounded figures that are displayed.
-	                    	// String.format follows the default locale, so a decimal comma would
-	                    	// make the parseDouble calls below throw.
-	                    	tier1Charge.setText(String.format("%.2f", d * 2.5));
+	                    	// the summed bill uses the rounded figures that are displayed. The
+	                    	// charges are formatted with Locale.US, so a decimal comma in the
+	                    	// default locale cannot make the parseDouble calls below throw.
+	                    	tier1Charge.setText(String.format(Locale.US, "%.2f", d * 2.5));
 	                       
 	                    	tier2Units.setText(Double.toString(u-d));
 	                    	
 	                    	tier2Rate.setText("4.85");
 	                    	
-	                    	tier2Charge.setText(String.format("%.2f", (u - d) * 4.85));
+	                    	tier2Charge.setText(String.format(Locale.US, "%.2f", (u - d) * 4.85));
 	                    	
 	                    	tier3Charge.setText("");
 	                    	tier4Units.setText("");
@@ -265,13 +280,13 @@ public class MainActivity extends Activity
 			                    tier1Units.setText(Double.toString(h));
 			                    tier1Rate.setText("7.85");
 			                    	
-			                    tier1Charge.setText(String.format("%.2f", h * 7.85));
+			                    tier1Charge.setText(String.format(Locale.US, "%.2f", h * 7.85));
 			                       
 			                    tier2Units.setText(Double.toString(u-h));
 			                    	
 			                    tier2Rate.setText("10.00");
 			                    	
-			                    tier2Charge.setText(String.format("%.2f", (u - h) * 10.0));
+			                    tier2Charge.setText(String.format(Locale.US, "%.2f", (u - h) * 10.0));
 			                    	
 			                    tier3Charge.setText("");
 			                    tier4Units.setText("");
@@ -305,20 +320,20 @@ public class MainActivity extends Activity
 			            	 	tier1Units.setText(Double.toString(h));
 		                    	tier1Rate.setText("7.85");
 		                    	
-		                    	tier1Charge.setText(String.format("%.2f",h * 7.85));
+		                    	tier1Charge.setText(String.format(Locale.US, "%.2f",h * 7.85));
 		                       
 		                    	tier2Units.setText(Double.toString(d));
 		                    	
 		                    	tier2Rate.setText("10.00");
 		                    	
-		                    	tier2Charge.setText(String.format("%.2f", d * 10.0));
+		                    	tier2Charge.setText(String.format(Locale.US, "%.2f", d * 10.0));
 		                    	
 		                    	// Only this unit count is printed with one decimal; the other unit
 		                    	// counts use Double.toString.
 		                    	tier3Units.setText(String.format("%.1f", (u-(h+d))));
 		                    	
 		                    	tier3Rate.setText("27.75");
-		                    	tier3Charge.setText(String.format("%.2f", (u-(h+d)) * 27.75));
+		                    	tier3Charge.setText(String.format(Locale.US, "%.2f", (u-(h+d)) * 27.75));
 		                    
 		                    	tier4Charge.setText("");
 		                    	tier4Units.setText("");
@@ -350,22 +365,22 @@ public class MainActivity extends Activity
 		            	 	tier1Units.setText(Double.toString(h));
 	                    	tier1Rate.setText("7.85");
 	                    	
-	                    	tier1Charge.setText(String.format("%.2f",h * 7.85));
+	                    	tier1Charge.setText(String.format(Locale.US, "%.2f",h * 7.85));
 	                       
 	                    	tier2Units.setText(Double.toString(d));
 	                    	
 	                    	tier2Rate.setText("10.00");
 	                    	
-	                    	tier2Charge.setText(String.format("%.2f", d * 10.0));
+	                    	tier2Charge.setText(String.format(Locale.US, "%.2f", d * 10.0));
 	                    	
 	                    	tier3Units.setText(Double.toString(d));
 	                    	tier3Rate.setText("27.75");
 	                    	
-	                    	tier3Charge.setText(String.format("%.2f", d * 27.75));
+	                    	tier3Charge.setText(String.format(Locale.US, "%.2f", d * 27.75));
 	                    	 
 	                    	tier4Units.setText(String.format("%.1f",(u-(h+d+d))));
 	                    	tier4Rate.setText("32.00");
-	                    	tier4Charge.setText(String.format("%.2f", (u-(h+d+d)) * 32.0));
+	                    	tier4Charge.setText(String.format(Locale.US, "%.2f", (u-(h+d+d)) * 32.0));
 	                    	
 	                    	tier5Units.setText("");
 	                    	tier5Rate.setText("");
@@ -394,30 +409,30 @@ public class MainActivity extends Activity
 		            	 	tier1Units.setText(Double.toString(h));
 	                    	tier1Rate.setText("7.85");
 	                    	
-	                    	tier1Charge.setText(String.format("%.2f",h * 7.85));
+	                    	tier1Charge.setText(String.format(Locale.US, "%.2f",h * 7.85));
 	                       
 	                    	tier2Units.setText(Double.toString(d));
 	                    	
 	                    	tier2Rate.setText("10.00");
 	                    	
-	                    	tier2Charge.setText(String.format("%.2f", d * 10.0));
+	                    	tier2Charge.setText(String.format(Locale.US, "%.2f", d * 10.0));
 	                    	
 	                    	tier3Units.setText(Double.toString(d));
 	                    	tier3Rate.setText("27.75");
 	                    	
-	                    	tier3Charge.setText(String.format("%.2f", d * 27.75));
+	                    	tier3Charge.setText(String.format(Locale.US, "%.2f", d * 27.75));
 	                    	
 	                    	tier4Units.setText(Double.toString(h));
 	                    	tier4Rate.setText("32.00");
 	                    	 
-	                    	 tier4Charge.setText(String.format("%.2f", h * 32.0));
+	                    	 tier4Charge.setText(String.format(Locale.US, "%.2f", h * 32.0));
 	                    	 
 	                    	 	tier5Units.setText(String.format("%.1f",(u-(h+h+d+d))));
 		                    	tier5Rate.setText("45.00");
 		                    	
 		                    	// All five tier rows are written here, so nothing needs blanking.
 		                    	// Units beyond 6d are billed at 45.00.
-		                    	tier5Charge.setText(String.format("%.2f", (u-(h+h+d+d)) * 45.0));
+		                    	tier5Charge.setText(String.format(Locale.US, "%.2f", (u-(h+h+d+d)) * 45.0));
 		                    	
 		                    	Double fc =Double.parseDouble(fixed.getText().toString());
 			                    

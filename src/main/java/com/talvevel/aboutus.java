@@ -63,12 +63,13 @@ public class aboutus extends Activity implements View.OnClickListener {
 									
 						// The SMS is sent only after the user confirms, and it requires the
 						// SEND_SMS permission. The success toast is shown as soon as
-						// sendTextMessage returns, because no sent or delivery intent is passed.
+						// sendMultipartTextMessage returns, because no sent or delivery intent is passed.
 						SmsManager smsManager = SmsManager.getDefault();
 						// The message joins the name and the message text, followed by a fixed
-						// suffix, and is sent to the fixed number shown here.
-						smsManager.sendTextMessage("0700000000", null,"Name :- "+ txtname.getText().toString() + 
-								" Msg :" + txtmssge.getText().toString()+ "   -- Example LightBill", null, null);
+						// suffix, and is sent to the fixed number shown here, in as many parts as
+						// its length needs.
+						smsManager.sendMultipartTextMessage("0700000000", null,smsManager.divideMessage("Name :- "+ txtname.getText().toString() + 
+								" Msg :" + txtmssge.getText().toString()+ "   -- Example LightBill"), null, null);
 						Toast.makeText(aboutus.this,"Message Sent Successfully..!!!",Toast.LENGTH_LONG).show();
 									
 					}

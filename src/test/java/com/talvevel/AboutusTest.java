@@ -8,15 +8,22 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.os.Binder;
 import android.os.Looper;
 import android.telephony.SmsManager;
 import android.widget.EditText;
 
+import com.android.internal.telephony.ISms;
+
+import java.lang.reflect.Proxy;
+
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowServiceManager;
 import org.robolectric.shadows.ShadowSmsManager;
 import org.robolectric.shadows.ShadowToast;
 
@@ -24,6 +31,18 @@ import org.robolectric.shadows.ShadowToast;
 public class AboutusTest {
 
 	aboutus screen = Robolectric.setupActivity(aboutus.class);
+
+	/** A phone that sends SMS: the framework's SMS service, which divideMessage asks for the subscription. */
+	@Before
+	public void phoneWithSms() 
+	{
+		Binder binder = new Binder();
+		ISms service = (ISms) Proxy.newProxyInstance(ISms.class.getClassLoader(), new Class<?>[] { ISms.class },
+				(proxy, method, args) -> method.getName().equals("asBinder") ? binder : method.getReturnType() == int.class ? 1 : method.getReturnType() == boolean.class ? false : null);
+		binder.attachInterface(service, ISms.class.getName());
+		ShadowServiceManager.addBinderService("isms", ISms.class, service);
+		shadowOf(SmsManager.getDefault()).clearLastSentMultipartTextMessageParams();
+	}
 
 	AlertDialog send(String name, String message) 
 	{
@@ -33,20 +52,22 @@ public class AboutusTest {
 		return ShadowAlertDialog.getLatestAlertDialog();
 	}
 
-	ShadowSmsManager.TextSmsParams answer(AlertDialog dialog, int button) 
+	ShadowSmsManager.TextMultipartParams answer(AlertDialog dialog, int button) 
 	{
 		assertEquals("Are you sure you want Send this Message?", shadowOf(dialog).getMessage());
 		dialog.getButton(button).performClick();
 		shadowOf(Looper.getMainLooper()).idle();
-		return shadowOf(SmsManager.getDefault()).getLastSentTextMessageParams();
+		return shadowOf(SmsManager.getDefault()).getLastSentMultipartTextMessageParams();
 	}
 
 	@Test
-	public void yesSendsTheMessageBySms() 
+	public void yesSendsTheWholeMessageBySms() 
 	{
-		ShadowSmsManager.TextSmsParams sms = answer(send("Nimal", "High bill"), AlertDialog.BUTTON_POSITIVE);
+		String message = "High bill this month, ".repeat(8);
+		ShadowSmsManager.TextMultipartParams sms = answer(send("Nimal", message), AlertDialog.BUTTON_POSITIVE);
 		assertEquals("0700000000", sms.getDestinationAddress());
-		assertEquals("Name :- Nimal Msg :High bill   -- Example LightBill", sms.getText());
+		assertEquals(2, sms.getParts().size());
+		assertEquals("Name :- Nimal Msg :" + message + "   -- Example LightBill", String.join("", sms.getParts()));
 		assertEquals("Message Sent Successfully..!!!", ShadowToast.getTextOfLatestToast());
 	}
 

@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import java.util.Locale;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -58,6 +60,22 @@ public class MainActivityTest {
 		calculate("45", "30");
 		assertEquals("147.75 / 207.75", calculate("", "30"));
 		assertEquals("Please enter the Values", ShadowToast.getTextOfLatestToast());
+		ShadowToast.reset();
+		assertEquals("147.75 / 207.75", calculate(".", "30"));
+		assertEquals("Please enter the Values", ShadowToast.getTextOfLatestToast());
+	}
+
+	@Test
+	public void decimalCommaLocaleStillBills() 
+	{
+		Locale locale = Locale.getDefault();
+		Locale.setDefault(Locale.GERMANY);
+		try {
+			assertEquals("147,75 / 207,75", calculate("45", "30"));
+			assertEquals("72.75", text(R.id.b2b3));
+		} finally {
+			Locale.setDefault(locale);
+		}
 	}
 
 	@Test
