@@ -16,7 +16,7 @@ import com.startapp.android.publish.StartAppSDK;
 
 public class MainActivity extends Activity 
   {
-	EditText tUnits,tDayts;
+	EditText tUnits,tDays;
 	TextView unitchrg,total,fixed,tier1Units,tier1Rate,tier1Charge,tier2Units,tier2Rate,tier2Charge,tier3Units,tier3Rate,tier3Charge,tier4Units,tier4Rate,tier4Charge;
 	TextView tier5Units,tier5Rate,tier5Charge,tier6Units,tier6Rate,tier6Charge,tier7Units,tier7Rate,tier7Charge,tier8Units,tier8Rate;
 	TextView totnew;
@@ -79,7 +79,7 @@ public class MainActivity extends Activity
      // This repeats the earlier lookup of btncal1 and returns the same view.
      calculateButton=(Button)findViewById(R.id.btncal1);
 	 tUnits=(EditText)findViewById(R.id.txtUnits1);
-     tDayts=(EditText)findViewById(R.id.txtDays1);
+     tDays=(EditText)findViewById(R.id.txtDays1);
 	 unitchrg=(TextView)findViewById(R.id.unitchag);
 	 total=(TextView)findViewById(R.id.total);
      fixed=(TextView)findViewById(R.id.fixedchrg);
@@ -129,7 +129,7 @@ public class MainActivity extends Activity
 
     	// Both checks only test for empty text; other text that is no number, such as a lone ".",
     	// gets the same toast when parseDouble rejects it below.
-    	if(tUnits.getText().toString().length()==0||tDayts.getText().toString().equals(""))
+    	if(tUnits.getText().toString().length()==0||tDays.getText().toString().equals(""))
     	{
     		Toast.makeText(MainActivity.this, "Please enter the Values", Toast.LENGTH_SHORT).show();
     		return;
@@ -141,7 +141,7 @@ public class MainActivity extends Activity
     	 try
     	 {
     		 u=Double.parseDouble(tUnits.getText().toString());
-    		 d=Double.parseDouble(tDayts.getText().toString());
+    		 d=Double.parseDouble(tDays.getText().toString());
     	 }
     	 catch(NumberFormatException e)
     	 {
