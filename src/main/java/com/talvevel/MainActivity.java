@@ -125,8 +125,6 @@ public class MainActivity extends Activity
       @Override
       public void onClick(View v) {
 	
-      Double tariffB=90.0;        
-
     	// Both checks only test for empty text; other text that is no number, such as a lone ".",
     	// gets the same toast when parseDouble rejects it below.
     	if(tUnits.getText().toString().length()==0||tDays.getText().toString().equals(""))
@@ -178,7 +176,7 @@ public class MainActivity extends Activity
 			 fixed.setText("540.00");
 		 }
 
-	   	 Double h,k;
+	   	 Double h;
 	    	   
 	    	// split the units into tariff blocks sized by the number of days
 	                  if(u-d<=0) 
@@ -267,10 +265,9 @@ public class MainActivity extends Activity
 	                   else if ( (u/d) > 2 )
 	                   {
 	                	   
-	                  	    // Above 2 units per day, a separate rate table applies. h (2d) and k
-	                  	    // (6d) are the block widths. k is computed but never read.
+	                  	    // Above 2 units per day, a separate rate table applies. h (2d) is the
+	                  	    // width of the first block.
 	                  	    h=d*2;
-	               	        k=d*6;
 	               	        
 	               	        // From 2 to 3 units per day, 2d units are billed at 7.85 and the
 	               	        // remainder at 10.00. For example, 75 units over 30 days gives 60 *
