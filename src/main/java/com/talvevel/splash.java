@@ -10,7 +10,7 @@ public class splash extends Activity {
 	{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.splash);
-		Thread log = new Thread() {
+		Thread timer = new Thread() {
 		@Override
 		public void run() 
 		{
@@ -43,7 +43,7 @@ public class splash extends Activity {
 		}
 		};
 
-		log.start();
+		timer.start();
 
 	
 	}
